@@ -1,0 +1,1115 @@
+package unnamed;
+
+import com.google.android.gms.internal.zzca;
+
+/**
+ * One round of a bitsliced computation over the words of a BitsliceState. Only &, |, ^ and & ~ are
+ * applied, so bit i of every result depends only on bit i of the words it reads. Each bit position
+ * therefore runs as an independent instance, and the word width sets how many instances run at
+ * once. The round keeps no data of its own.
+ */
+final class BitsliceRound implements zzca {
+
+	/**
+	 * Holds the reference that was passed in, not a copy, so every write in zzb lands in that
+	 * BitsliceState object. Anything else holding the same state sees those writes. Two rounds on
+	 * one state from different threads would interleave their reads and writes.
+	 */
+	private BitsliceState state;
+
+	/**
+	 * There is no null check here; a null state surfaces as a NullPointerException at the first
+	 * field access in zzb.
+	 */
+	private BitsliceRound(BitsliceState state) {
+		this.state = state;
+	}
+
+	/**
+	 * The marker byte is neither stored nor read, so both constructors yield the same object for
+	 * the same state.
+	 */
+	BitsliceRound(BitsliceState state, byte marker) {
+		this(state);
+	}
+
+	// Applies one bitsliced round to the shared state words; the byte arrays are not read.
+	@Override
+	public final void zzb(byte[] input, byte[] output) {
+
+		// Neither byte array is dereferenced, so null arrays are accepted. The statements must run
+		// in the order written: most words act as scratch registers that are overwritten several
+		// times, and many statements read a word that an earlier statement of this method has
+		// replaced. No constant or bare complement appears, so an all-zero state stays all-zero
+		// after the round. Here w118 is scratch: it feeds the XOR into w149 and is then
+		// overwritten.
+		state.w118	= 	state.w29 & ~ state.w45;
+		state.w149	= 	state.w118 ^ state.w149;
+		state.w118	= 	state.w53 | state.w45;
+		state.w118	= 	state.w103 ^ state.w118;
+		state.w88	= 	state.w45 ^ state.w29;
+		state.w141	= 	state.w88 ^ state.w53;
+		state.w77	= 	state.w88 & ~ state.w53;
+		state.w139	= 	state.w45 & state.w29;
+		state.w140	= 	state.w139 & ~ state.w53;
+		// (w139 & ~w53) ^ w139 equals w139 & w53. For example, w139=1100 and w53=1010 give 0100 ^
+		// 1100 = 1000, which is 1100 & 1010.
+		state.w140	= 	state.w139 ^ state.w140;
+		state.w159	= 	state.w53 | state.w139;
+		state.w159	= 	state.w103 ^ state.w159;
+		// Recomputes w53 | w139 because w159 no longer holds that value after the XOR above.
+		state.w112	= 	state.w53 | state.w139;
+		state.w104	= 	state.w29 & ~ state.w139;
+		state.w67	= 	state.w53 | state.w104;
+		state.w67	= 	state.w103 ^ state.w67;
+		state.w164	= 	state.w139 & ~ state.w53;
+		state.w164	= 	state.w45 ^ state.w164;
+		state.w129	= 	state.w139 & ~ state.w53;
+		state.w129	= 	state.w29 ^ state.w129;
+		// Reads w82's incoming value before w82 is reused as scratch further down (w117 ^ w33).
+		// w34 here is also its incoming value: w34 is later replaced by w96 ^ w34, and reads
+		// placed after that see the new word.
+		state.w82	= 	state.w82 & ~ state.w34;
+		state.w82	= 	state.w99 ^ state.w82;
+		state.w72	= 	state.w34 | state.w72;
+		state.w72	= 	state.w100 ^ state.w72;
+		state.w72	= 	state.w50 & ~ state.w72;
+		state.w72	= 	state.w82 ^ state.w72;
+		// The form "wN = x ^ wN" folds a freshly computed x into wN's current value rather than
+		// replacing it, so the order between this and any other read of wN decides which value
+		// that read gets.
+		state.w7	= 	state.w72 ^ state.w7;
+		state.w72	= 	state.w26 & state.w34;
+		state.w72	= 	state.w2 ^ state.w72;
+		state.w133	= 	state.w72 ^ state.w133;
+		state.w73	= 	state.w133 ^ state.w73;
+		state.w85	= 	state.w73 ^ state.w85;
+		state.w25	= 	state.w85 ^ state.w25;
+		state.w85	= 	state.w17 & ~ state.w25;
+		state.w73	= 	state.w25 | state.w17;
+		state.w133	= 	state.w25 | state.w17;
+		// (w25 | w17) ^ w17 equals w25 & ~w17. With w25=1100 and w17=1010: 1110 ^ 1010 = 0100,
+		// which is 1100 & 0101.
+		state.w133	= 	state.w17 ^ state.w133;
+		state.w133	= 	state.w33 & ~ state.w133;
+		state.w133	= 	state.w133 & ~ state.w9;
+		state.w106	= 	state.w25 | state.w106;
+		state.w117	= 	state.w117 & ~ state.w34;
+		state.w117	= 	state.w155 ^ state.w117;
+		state.w132	= 	state.w117 ^ state.w132;
+		// w57 changes here, and the block below reads this value. w57 is changed again near the
+		// end of the round (w72 ^ w57), and the w57/w41 products after that point see the second
+		// value.
+		state.w57	= 	state.w132 ^ state.w57;
+		state.w132	= 	state.w57 & state.w41;
+		state.w147	= 	state.w132 ^ state.w147;
+		state.w147	= 	state.w147 | state.w3;
+		state.w147	= 	state.w57 ^ state.w147;
+		state.w117	= 	state.w33 & state.w132;
+		state.w117	= 	state.w132 ^ state.w117;
+		state.w102	= 	state.w117 ^ state.w102;
+		state.w102	= 	state.w25 | state.w102;
+		state.w117	= 	state.w41 & ~ state.w132;
+		state.w155	= 	state.w33 & ~ state.w117;
+		state.w72	= 	state.w33 & ~ state.w117;
+		state.w72	= 	state.w3 & ~ state.w72;
+		state.w82	= 	state.w117 ^ state.w33;
+		state.w100	= 	state.w41 & ~ state.w57;
+		state.w100	= 	state.w33 & state.w100;
+		state.w99	= 	state.w3 & ~ state.w100;
+		state.w119	= 	state.w57 ^ state.w119;
+		state.w74	= 	state.w119 | state.w3;
+		state.w74	= 	state.w25 | state.w74;
+		state.w74	= 	state.w119 ^ state.w74;
+		state.w74	= 	state.w49 | state.w74;
+		state.w119	= 	state.w33 & state.w57;
+		state.w56	= 	state.w119 & ~ state.w3;
+		state.w124	= 	state.w57 & ~ state.w41;
+		state.w154	= 	state.w124 ^ state.w154;
+		state.w124	= 	state.w3 & state.w154;
+		state.w124	= 	state.w25 | state.w124;
+		state.w138	= 	state.w57 | state.w41;
+		state.w66	= 	state.w138 ^ state.w66;
+		state.w72	= 	state.w66 ^ state.w72;
+		state.w102	= 	state.w72 ^ state.w102;
+		state.w99	= 	state.w138 ^ state.w99;
+		state.w99	= 	state.w99 & ~ state.w25;
+		state.w72	= 	state.w3 & ~ state.w57;
+		state.w66	= 	state.w57 ^ state.w41;
+		state.w81	= 	state.w33 & state.w66;
+		state.w81	= 	state.w117 ^ state.w81;
+		state.w81	= 	state.w3 & ~ state.w81;
+		state.w81	= 	state.w119 ^ state.w81;
+		state.w81	= 	state.w81 & ~ state.w25;
+		state.w81	= 	state.w56 ^ state.w81;
+		state.w81	= 	state.w49 | state.w81;
+		state.w81	= 	state.w102 ^ state.w81;
+		state.w105	= 	state.w81 ^ state.w105;
+		state.w143	= 	state.w66 ^ state.w143;
+		state.w143	= 	state.w143 ^ state.w3;
+		state.w155	= 	state.w66 ^ state.w155;
+		state.w155	= 	state.w155 & ~ state.w3;
+		state.w155	= 	state.w82 ^ state.w155;
+		state.w106	= 	state.w155 ^ state.w106;
+		state.w155	= 	state.w3 & state.w66;
+		state.w155	= 	state.w82 ^ state.w155;
+		state.w99	= 	state.w155 ^ state.w99;
+		state.w155	= 	state.w33 & state.w66;
+		state.w155	= 	state.w132 ^ state.w155;
+		state.w155	= 	state.w155 | state.w3;
+		state.w155	= 	state.w154 ^ state.w155;
+		state.w124	= 	state.w155 ^ state.w124;
+		state.w124	= 	state.w124 & ~ state.w49;
+		state.w124	= 	state.w106 ^ state.w124;
+		state.w0	= 	state.w124 ^ state.w0;
+		state.w124	= 	state.w33 & ~ state.w66;
+		state.w124	= 	state.w138 ^ state.w124;
+		state.w124	= 	state.w124 | state.w3;
+		state.w124	= 	state.w100 ^ state.w124;
+		state.w124	= 	state.w124 & ~ state.w25;
+		state.w124	= 	state.w143 ^ state.w124;
+		state.w74	= 	state.w124 ^ state.w74;
+		state.w14	= 	state.w74 ^ state.w14;
+		state.w144	= 	state.w66 ^ state.w144;
+		state.w72	= 	state.w144 ^ state.w72;
+		state.w72	= 	state.w25 | state.w72;
+		state.w72	= 	state.w147 ^ state.w72;
+		state.w72	= 	state.w72 | state.w49;
+		state.w72	= 	state.w99 ^ state.w72;
+		state.w36	= 	state.w72 ^ state.w36;
+		state.w72	= 	state.w6 | state.w36;
+		// w59's incoming value is folded in here before w59 is reused as scratch in the w67/w28
+		// block.
+		state.w59	= 	state.w130 | state.w59;
+		state.w59	= 	state.w18 ^ state.w59;
+		// w48 receives its round value here and is read in this form until it is overwritten by
+		// w78 & w48. After that it serves only as scratch, so any new reader of this value has to
+		// be placed before that overwrite.
+		state.w48	= 	state.w59 ^ state.w48;
+		// Reads w70's incoming value; w70 becomes scratch right after.
+		state.w70	= 	state.w70 & state.w48;
+		state.w70	= 	state.w123 ^ state.w70;
+		state.w150	= 	state.w48 & ~ state.w150;
+		state.w150	= 	state.w122 ^ state.w150;
+		state.w150	= 	state.w150 & ~ state.w86;
+		state.w131	= 	state.w48 & ~ state.w131;
+		state.w131	= 	state.w153 ^ state.w131;
+		state.w93	= 	state.w48 & ~ state.w93;
+		state.w93	= 	state.w114 ^ state.w93;
+		state.w93	= 	state.w86 | state.w93;
+		state.w93	= 	state.w70 ^ state.w93;
+		// First of two updates to w37 in this round. Reads between here and the later w95 ^ w37
+		// see this value.
+		state.w37	= 	state.w93 ^ state.w37;
+		state.w93	= 	state.w37 | state.w103;
+		state.w93	= 	state.w157 ^ state.w93;
+		state.w93	= 	state.w7 & ~ state.w93;
+		state.w141	= 	state.w141 ^ state.w37;
+		state.w157	= 	state.w37 & ~ state.w146;
+		state.w157	= 	state.w140 ^ state.w157;
+		state.w70	= 	state.w157 & state.w7;
+		state.w70	= 	state.w157 ^ state.w70;
+		state.w70	= 	state.w61 & ~ state.w70;
+		state.w112	= 	state.w37 | state.w112;
+		state.w112	= 	state.w77 ^ state.w112;
+		state.w112	= 	state.w7 & state.w112;
+		state.w159	= 	state.w159 & ~ state.w37;
+		state.w159	= 	state.w89 ^ state.w159;
+		state.w159	= 	state.w7 & ~ state.w159;
+		state.w118	= 	state.w37 & ~ state.w118;
+		state.w118	= 	state.w146 ^ state.w118;
+		state.w159	= 	state.w118 ^ state.w159;
+		state.w158	= 	state.w158 & ~ state.w37;
+		state.w158	= 	state.w53 ^ state.w158;
+		state.w93	= 	state.w158 ^ state.w93;
+		state.w93	= 	state.w61 & state.w93;
+		state.w140	= 	state.w140 & ~ state.w37;
+		state.w140	= 	state.w139 ^ state.w140;
+		state.w140	= 	state.w7 & ~ state.w140;
+		state.w140	= 	state.w141 ^ state.w140;
+		state.w93	= 	state.w140 ^ state.w93;
+		// w2 is updated here. The earlier w26 & w34 feeding w2 ^ w72 used the incoming w2, and
+		// everything from here on uses this one.
+		state.w2	= 	state.w93 ^ state.w2;
+		state.w93	= 	state.w135 | state.w2;
+		// w93, w140 and w158 each receive w135 | w2 as separate copies because each is then
+		// modified in place along its own path.
+		state.w140	= 	state.w135 | state.w2;
+		state.w141	= 	state.w135 & ~ state.w2;
+		state.w158	= 	state.w135 | state.w2;
+		state.w118	= 	state.w2 | state.w135;
+		// (w2 | w135) ^ w135 equals w2 & ~w135. For example, w2=1100 and w135=1010 give 1110 ^
+		// 1010 = 0100.
+		state.w118	= 	state.w135 ^ state.w118;
+		state.w103	= 	state.w37 | state.w103;
+		state.w103	= 	state.w149 ^ state.w103;
+		state.w67	= 	state.w37 | state.w67;
+		state.w67	= 	state.w146 ^ state.w67;
+		state.w112	= 	state.w67 ^ state.w112;
+		state.w67	= 	state.w21 & ~ state.w37;
+		state.w146	= 	state.w146 & ~ state.w37;
+		state.w146	= 	state.w164 ^ state.w146;
+		state.w164	= 	state.w37 | state.w5;
+		state.w149	= 	state.w21 & state.w164;
+		state.w89	= 	state.w21 & state.w164;
+		state.w164	= 	state.w164 & ~ state.w5;
+		state.w149	= 	state.w164 ^ state.w149;
+		state.w149	= 	state.w29 & ~ state.w149;
+		state.w164	= 	state.w21 & ~ state.w37;
+		state.w157	= 	state.w21 & state.w37;
+		state.w114	= 	state.w5 & ~ state.w37;
+		state.w89	= 	state.w114 ^ state.w89;
+		state.w101	= 	state.w89 ^ state.w101;
+		state.w101	= 	state.w84 & state.w101;
+		state.w114	= 	state.w21 & state.w114;
+		state.w114	= 	state.w5 ^ state.w114;
+		state.w89	= 	state.w37 & state.w5;
+		state.w157	= 	state.w89 ^ state.w157;
+		state.w157	= 	state.w29 & ~ state.w157;
+		state.w157	= 	state.w114 ^ state.w157;
+		state.w153	= 	state.w21 & state.w89;
+		state.w153	= 	state.w29 & ~ state.w153;
+		state.w153	= 	state.w120 ^ state.w153;
+		state.w101	= 	state.w153 ^ state.w101;
+		state.w153	= 	state.w101 | state.w121;
+		state.w101	= 	state.w121 & state.w101;
+		state.w120	= 	state.w21 & ~ state.w89;
+		state.w120	= 	state.w29 & ~ state.w120;
+		state.w122	= 	state.w21 & ~ state.w89;
+		state.w122	= 	state.w37 ^ state.w122;
+		state.w96	= 	state.w122 ^ state.w96;
+		state.w96	= 	state.w84 & ~ state.w96;
+		state.w164	= 	state.w89 ^ state.w164;
+		state.w122	= 	state.w29 & state.w164;
+		state.w122	= 	state.w114 ^ state.w122;
+		state.w122	= 	state.w84 & ~ state.w122;
+		state.w164	= 	state.w29 & state.w164;
+		state.w89	= 	state.w5 & ~ state.w89;
+		state.w67	= 	state.w89 ^ state.w67;
+		state.w164	= 	state.w67 ^ state.w164;
+		state.w164	= 	state.w84 & ~ state.w164;
+		state.w164	= 	state.w157 ^ state.w164;
+		state.w89	= 	state.w21 & ~ state.w89;
+		state.w89	= 	state.w37 ^ state.w89;
+		state.w149	= 	state.w89 ^ state.w149;
+		state.w96	= 	state.w149 ^ state.w96;
+		state.w149	= 	state.w96 | state.w121;
+		state.w149	= 	state.w164 ^ state.w149;
+		state.w149	= 	state.w149 ^ state.w48;
+		state.w158	= 	state.w149 & ~ state.w158;
+		state.w96	= 	state.w121 & state.w96;
+		state.w96	= 	state.w164 ^ state.w96;
+		// w34 is replaced here. Statements above read its incoming value, and statements below
+		// read this one.
+		state.w34	= 	state.w96 ^ state.w34;
+		state.w96	= 	state.w118 & ~ state.w34;
+		state.w120	= 	state.w89 ^ state.w120;
+		state.w122	= 	state.w120 ^ state.w122;
+		state.w101	= 	state.w122 ^ state.w101;
+		state.w52	= 	state.w101 ^ state.w52;
+		state.w153	= 	state.w122 ^ state.w153;
+		state.w62	= 	state.w153 ^ state.w62;
+		state.w153	= 	state.w62 & ~ state.w0;
+		state.w153	= 	state.w0 ^ state.w153;
+		state.w122	= 	state.w62 & state.w0;
+		state.w88	= 	state.w37 | state.w88;
+		state.w88	= 	state.w129 ^ state.w88;
+		state.w88	= 	state.w7 & ~ state.w88;
+		state.w88	= 	state.w146 ^ state.w88;
+		state.w70	= 	state.w88 ^ state.w70;
+		state.w22	= 	state.w70 ^ state.w22;
+		state.w98	= 	state.w37 | state.w98;
+		state.w98	= 	state.w77 ^ state.w98;
+		state.w98	= 	state.w7 & ~ state.w98;
+		state.w98	= 	state.w104 ^ state.w98;
+		state.w98	= 	state.w61 & ~ state.w98;
+		state.w98	= 	state.w112 ^ state.w98;
+		state.w4	= 	state.w98 ^ state.w4;
+		state.w98	= 	state.w4 & state.w20;
+		state.w112	= 	state.w20 & ~ state.w98;
+		state.w104	= 	state.w4 & ~ state.w20;
+		state.w77	= 	state.w104 & ~ state.w36;
+		state.w70	= 	state.w20 & ~ state.w4;
+		state.w88	= 	state.w36 & state.w70;
+		state.w146	= 	state.w4 ^ state.w20;
+		state.w129	= 	state.w20 | state.w4;
+		// (w20 | w4) & ~w20 equals w4 & ~w20. For example, w4=1100 and w20=1010 give 1110 & 0101 =
+		// 0100.
+		state.w101	= 	state.w129 & ~ state.w20;
+		state.w139	= 	state.w37 | state.w139;
+		state.w139	= 	state.w113 ^ state.w139;
+		state.w139	= 	state.w139 & state.w7;
+		state.w139	= 	state.w103 ^ state.w139;
+		state.w139	= 	state.w139 & state.w61;
+		state.w139	= 	state.w159 ^ state.w139;
+		state.w16	= 	state.w139 ^ state.w16;
+		state.w107	= 	state.w48 & ~ state.w107;
+		state.w107	= 	state.w13 ^ state.w107;
+		state.w107	= 	state.w86 | state.w107;
+		state.w111	= 	state.w48 & state.w111;
+		state.w111	= 	state.w110 ^ state.w111;
+		state.w150	= 	state.w111 ^ state.w150;
+		state.w15	= 	state.w150 ^ state.w15;
+		// w39 and w31 are still at their incoming values here. Both are updated later in the
+		// round, and the w39/w31 combinations at the end read the new values.
+		state.w150	= 	state.w15 ^ state.w39;
+		state.w111	= 	state.w150 & state.w31;
+		state.w111	= 	state.w151 ^ state.w111;
+		state.w71	= 	state.w111 ^ state.w71;
+		state.w111	= 	state.w15 & ~ state.w61;
+		state.w151	= 	state.w61 | state.w111;
+		state.w151	= 	state.w151 & ~ state.w39;
+		state.w110	= 	state.w111 & ~ state.w39;
+		state.w110	= 	state.w111 ^ state.w110;
+		state.w110	= 	state.w110 & state.w31;
+		state.w13	= 	state.w111 ^ state.w39;
+		state.w13	= 	state.w31 & state.w13;
+		state.w111	= 	state.w39 | state.w111;
+		state.w139	= 	state.w15 ^ state.w61;
+		state.w136	= 	state.w139 ^ state.w136;
+		state.w159	= 	state.w15 & ~ state.w39;
+		state.w68	= 	state.w159 ^ state.w68;
+		// Reads w23's incoming value; w23 is updated later (w72 ^ w23).
+		state.w68	= 	state.w68 & ~ state.w23;
+		state.w159	= 	state.w15 & ~ state.w39;
+		state.w159	= 	state.w139 ^ state.w159;
+		state.w159	= 	state.w159 & state.w31;
+		state.w159	= 	state.w151 ^ state.w159;
+		state.w159	= 	state.w23 | state.w159;
+		state.w151	= 	state.w15 | state.w61;
+		state.w103	= 	state.w31 & ~ state.w151;
+		state.w103	= 	state.w150 ^ state.w103;
+		state.w79	= 	state.w103 ^ state.w79;
+		state.w151	= 	state.w39 | state.w151;
+		state.w151	= 	state.w15 ^ state.w151;
+		state.w103	= 	state.w61 & ~ state.w15;
+		state.w150	= 	state.w61 & ~ state.w103;
+		state.w150	= 	state.w39 | state.w150;
+		state.w150	= 	state.w103 ^ state.w150;
+		state.w150	= 	state.w31 & state.w150;
+		state.w150	= 	state.w139 ^ state.w150;
+		state.w160	= 	state.w150 ^ state.w160;
+		state.w76	= 	state.w103 ^ state.w76;
+		state.w76	= 	state.w76 & ~ state.w23;
+		state.w76	= 	state.w110 ^ state.w76;
+		state.w76	= 	state.w7 & ~ state.w76;
+		state.w76	= 	state.w79 ^ state.w76;
+		state.w32	= 	state.w76 ^ state.w32;
+		state.w76	= 	state.w32 & ~ state.w16;
+		state.w79	= 	state.w32 & ~ state.w76;
+		state.w110	= 	state.w0 | state.w32;
+		state.w150	= 	state.w32 & state.w16;
+		state.w139	= 	state.w150 & state.w0;
+		state.w113	= 	state.w16 | state.w32;
+		state.w120	= 	state.w16 & ~ state.w32;
+		state.w89	= 	state.w120 | state.w32;
+		state.w164	= 	state.w16 ^ state.w32;
+		state.w157	= 	state.w0 | state.w164;
+		state.w103	= 	state.w39 | state.w103;
+		state.w13	= 	state.w103 ^ state.w13;
+		state.w142	= 	state.w13 ^ state.w142;
+		state.w142	= 	state.w7 & state.w142;
+		state.w142	= 	state.w160 ^ state.w142;
+		state.w50	= 	state.w142 ^ state.w50;
+		state.w142	= 	state.w15 & state.w61;
+		state.w111	= 	state.w142 ^ state.w111;
+		state.w111	= 	state.w31 | state.w111;
+		state.w111	= 	state.w128 ^ state.w111;
+		state.w94	= 	state.w111 ^ state.w94;
+		state.w94	= 	state.w94 & state.w7;
+		state.w94	= 	state.w71 ^ state.w94;
+		state.w28	= 	state.w94 ^ state.w28;
+		state.w94	= 	state.w28 | state.w6;
+		state.w94	= 	state.w36 & ~ state.w94;
+		state.w71	= 	state.w28 | state.w36;
+		state.w111	= 	state.w28 | state.w6;
+		state.w128	= 	state.w6 & ~ state.w28;
+		// w160 and w128 both get the old w128 & ~w36. w160 has to be taken before w128 is narrowed
+		// in place on the next line.
+		state.w160	= 	state.w128 & ~ state.w36;
+		state.w128	= 	state.w128 & ~ state.w36;
+		state.w13	= 	state.w6 & ~ state.w28;
+		// w142 still holds w15 & w61 from above and is narrowed in place.
+		state.w142	= 	state.w142 & ~ state.w39;
+		state.w103	= 	state.w142 & state.w31;
+		state.w103	= 	state.w136 ^ state.w103;
+		state.w68	= 	state.w103 ^ state.w68;
+		state.w68	= 	state.w7 & ~ state.w68;
+		state.w142	= 	state.w31 & ~ state.w142;
+		state.w142	= 	state.w151 ^ state.w142;
+		state.w159	= 	state.w142 ^ state.w159;
+		state.w68	= 	state.w159 ^ state.w68;
+		state.w54	= 	state.w68 ^ state.w54;
+		state.w68	= 	state.w54 & ~ state.w0;
+		state.w115	= 	state.w48 & ~ state.w115;
+		state.w115	= 	state.w95 ^ state.w115;
+		state.w107	= 	state.w115 ^ state.w107;
+		// First update of w19. Later reads see this value until w93 ^ w19 replaces it.
+		state.w19	= 	state.w107 ^ state.w19;
+		state.w107	= 	state.w3 & ~ state.w19;
+		state.w107	= 	state.w134 ^ state.w107;
+		state.w107	= 	state.w107 & ~ state.w11;
+		state.w162	= 	state.w19 | state.w162;
+		state.w162	= 	state.w91 ^ state.w162;
+		state.w162	= 	state.w162 ^ state.w11;
+		state.w115	= 	state.w92 & ~ state.w19;
+		state.w115	= 	state.w116 ^ state.w115;
+		state.w95	= 	state.w19 | state.w91;
+		state.w95	= 	state.w3 ^ state.w95;
+		state.w108	= 	state.w95 ^ state.w108;
+		state.w95	= 	state.w35 & ~ state.w19;
+		state.w95	= 	state.w92 ^ state.w95;
+		state.w95	= 	state.w95 & state.w11;
+		state.w159	= 	state.w19 | state.w35;
+		state.w159	= 	state.w91 ^ state.w159;
+		state.w159	= 	state.w11 | state.w159;
+		state.w142	= 	state.w19 | state.w35;
+		state.w151	= 	state.w116 ^ state.w19;
+		state.w151	= 	state.w11 & ~ state.w151;
+		state.w151	= 	state.w142 ^ state.w151;
+		state.w151	= 	state.w57 | state.w151;
+		state.w142	= 	state.w3 & ~ state.w19;
+		state.w142	= 	state.w11 | state.w142;
+		state.w103	= 	state.w134 & ~ state.w19;
+		state.w103	= 	state.w134 ^ state.w103;
+		state.w126	= 	state.w103 ^ state.w126;
+		state.w126	= 	state.w57 | state.w126;
+		state.w107	= 	state.w103 ^ state.w107;
+		state.w107	= 	state.w57 | state.w107;
+		state.w95	= 	state.w103 ^ state.w95;
+		state.w95	= 	state.w95 & ~ state.w57;
+		state.w95	= 	state.w19 ^ state.w95;
+		state.w95	= 	state.w27 & ~ state.w95;
+		state.w161	= 	state.w103 ^ state.w161;
+		state.w103	= 	state.w11 | state.w19;
+		state.w151	= 	state.w103 ^ state.w151;
+		state.w151	= 	state.w27 & ~ state.w151;
+		state.w103	= 	state.w116 & ~ state.w19;
+		state.w103	= 	state.w35 ^ state.w103;
+		state.w103	= 	state.w103 & state.w11;
+		state.w103	= 	state.w35 ^ state.w103;
+		state.w103	= 	state.w57 | state.w103;
+		state.w136	= 	state.w19 | state.w91;
+		state.w134	= 	state.w134 & ~ state.w19;
+		state.w134	= 	state.w92 ^ state.w134;
+		state.w75	= 	state.w134 ^ state.w75;
+		state.w75	= 	state.w75 & ~ state.w57;
+		state.w75	= 	state.w162 ^ state.w75;
+		state.w162	= 	state.w125 & ~ state.w19;
+		state.w162	= 	state.w3 ^ state.w162;
+		state.w162	= 	state.w162 & state.w11;
+		state.w162	= 	state.w136 ^ state.w162;
+		state.w126	= 	state.w162 ^ state.w126;
+		state.w116	= 	state.w116 & ~ state.w19;
+		state.w116	= 	state.w91 ^ state.w116;
+		state.w91	= 	state.w11 & ~ state.w116;
+		state.w91	= 	state.w115 ^ state.w91;
+		state.w103	= 	state.w91 ^ state.w103;
+		state.w151	= 	state.w103 ^ state.w151;
+		state.w42	= 	state.w151 ^ state.w42;
+		state.w142	= 	state.w116 ^ state.w142;
+		state.w107	= 	state.w142 ^ state.w107;
+		state.w95	= 	state.w107 ^ state.w95;
+		state.w38	= 	state.w95 ^ state.w38;
+		state.w163	= 	state.w19 | state.w163;
+		state.w163	= 	state.w125 ^ state.w163;
+		state.w159	= 	state.w163 ^ state.w159;
+		state.w159	= 	state.w159 & ~ state.w57;
+		state.w159	= 	state.w161 ^ state.w159;
+		state.w159	= 	state.w27 & ~ state.w159;
+		state.w159	= 	state.w126 ^ state.w159;
+		// w24 is updated here. The long block that follows derives its combinations of w24 with
+		// w2, w135, w32 and w0 from this new value.
+		state.w24	= 	state.w159 ^ state.w24;
+		state.w159	= 	state.w2 | state.w24;
+		state.w93	= 	state.w159 ^ state.w93;
+		state.w158	= 	state.w93 ^ state.w158;
+		state.w158	= 	state.w32 & ~ state.w158;
+		state.w159	= 	state.w135 | state.w159;
+		state.w159	= 	state.w149 | state.w159;
+		state.w89	= 	state.w24 & state.w89;
+		state.w89	= 	state.w32 ^ state.w89;
+		state.w126	= 	state.w135 | state.w24;
+		state.w161	= 	state.w24 & state.w120;
+		state.w125	= 	state.w2 ^ state.w24;
+		state.w95	= 	state.w149 | state.w125;
+		state.w107	= 	state.w125 & ~ state.w135;
+		state.w107	= 	state.w2 ^ state.w107;
+		state.w142	= 	state.w125 ^ state.w135;
+		state.w116	= 	state.w125 & ~ state.w135;
+		state.w151	= 	state.w24 & state.w32;
+		state.w151	= 	state.w0 | state.w151;
+		state.w151	= 	state.w89 ^ state.w151;
+		state.w89	= 	state.w2 & ~ state.w24;
+		state.w103	= 	state.w89 & ~ state.w135;
+		state.w103	= 	state.w103 & ~ state.w149;
+		state.w159	= 	state.w89 ^ state.w159;
+		state.w159	= 	state.w32 & ~ state.w159;
+		state.w91	= 	state.w89 | state.w24;
+		state.w115	= 	state.w91 ^ state.w135;
+		state.w103	= 	state.w115 ^ state.w103;
+		state.w89	= 	state.w89 & ~ state.w149;
+		state.w89	= 	state.w93 ^ state.w89;
+		state.w89	= 	state.w32 & state.w89;
+		state.w89	= 	state.w103 ^ state.w89;
+		state.w103	= 	state.w24 & state.w2;
+		state.w93	= 	state.w103 & ~ state.w149;
+		state.w93	= 	state.w107 ^ state.w93;
+		state.w93	= 	state.w32 & ~ state.w93;
+		state.w115	= 	state.w103 & ~ state.w135;
+		state.w115	= 	state.w103 ^ state.w115;
+		state.w95	= 	state.w115 ^ state.w95;
+		state.w95	= 	state.w32 & ~ state.w95;
+		state.w115	= 	state.w115 & ~ state.w149;
+		state.w115	= 	state.w126 ^ state.w115;
+		state.w93	= 	state.w115 ^ state.w93;
+		state.w103	= 	state.w149 | state.w103;
+		state.w103	= 	state.w142 ^ state.w103;
+		state.w159	= 	state.w103 ^ state.w159;
+		state.w103	= 	state.w164 ^ state.w24;
+		state.w142	= 	state.w24 & ~ state.w120;
+		state.w142	= 	state.w150 ^ state.w142;
+		state.w115	= 	state.w24 & state.w150;
+		state.w157	= 	state.w115 ^ state.w157;
+		state.w115	= 	state.w24 & ~ state.w135;
+		state.w140	= 	state.w24 ^ state.w140;
+		state.w126	= 	state.w149 & ~ state.w140;
+		state.w126	= 	state.w107 ^ state.w126;
+		state.w95	= 	state.w126 ^ state.w95;
+		state.w126	= 	state.w24 & ~ state.w164;
+		state.w126	= 	state.w164 ^ state.w126;
+		state.w113	= 	state.w24 & ~ state.w113;
+		state.w113	= 	state.w120 ^ state.w113;
+		state.w107	= 	state.w24 & ~ state.w2;
+		state.w162	= 	state.w24 & ~ state.w107;
+		state.w136	= 	state.w135 | state.w162;
+		state.w136	= 	state.w125 ^ state.w136;
+		state.w136	= 	state.w136 & ~ state.w149;
+		state.w136	= 	state.w140 ^ state.w136;
+		state.w158	= 	state.w136 ^ state.w158;
+		state.w116	= 	state.w162 ^ state.w116;
+		state.w115	= 	state.w162 ^ state.w115;
+		state.w162	= 	state.w107 & ~ state.w135;
+		state.w162	= 	state.w107 ^ state.w162;
+		state.w136	= 	state.w32 & ~ state.w162;
+		state.w140	= 	state.w135 | state.w107;
+		state.w140	= 	state.w107 ^ state.w140;
+		state.w140	= 	state.w149 & ~ state.w140;
+		state.w140	= 	state.w125 ^ state.w140;
+		state.w136	= 	state.w140 ^ state.w136;
+		state.w140	= 	state.w149 | state.w107;
+		state.w140	= 	state.w115 ^ state.w140;
+		state.w140	= 	state.w32 & state.w140;
+		state.w140	= 	state.w162 ^ state.w140;
+		state.w107	= 	state.w135 | state.w107;
+		state.w107	= 	state.w91 ^ state.w107;
+		state.w107	= 	state.w149 | state.w107;
+		state.w107	= 	state.w116 ^ state.w107;
+		state.w107	= 	state.w107 ^ state.w32;
+		state.w116	= 	state.w24 & ~ state.w76;
+		state.w116	= 	state.w79 ^ state.w116;
+		state.w91	= 	state.w0 | state.w116;
+		state.w91	= 	state.w113 ^ state.w91;
+		state.w116	= 	state.w0 | state.w116;
+		state.w116	= 	state.w76 ^ state.w116;
+		state.w113	= 	state.w24 & ~ state.w32;
+		state.w113	= 	state.w120 ^ state.w113;
+		state.w113	= 	state.w0 | state.w113;
+		state.w113	= 	state.w142 ^ state.w113;
+		state.w79	= 	state.w24 & ~ state.w79;
+		state.w79	= 	state.w164 ^ state.w79;
+		state.w79	= 	state.w0 | state.w79;
+		state.w79	= 	state.w161 ^ state.w79;
+		state.w161	= 	state.w24 & ~ state.w32;
+		state.w161	= 	state.w32 ^ state.w161;
+		state.w164	= 	state.w161 & ~ state.w0;
+		state.w164	= 	state.w24 ^ state.w164;
+		state.w161	= 	state.w0 | state.w161;
+		state.w76	= 	state.w24 & state.w76;
+		state.w76	= 	state.w32 ^ state.w76;
+		state.w161	= 	state.w76 ^ state.w161;
+		state.w142	= 	state.w0 | state.w76;
+		state.w142	= 	state.w103 ^ state.w142;
+		state.w120	= 	state.w24 & ~ state.w32;
+		state.w120	= 	state.w0 | state.w120;
+		state.w120	= 	state.w126 ^ state.w120;
+		state.w150	= 	state.w24 & state.w150;
+		state.w150	= 	state.w16 ^ state.w150;
+		state.w150	= 	state.w0 & state.w150;
+		state.w150	= 	state.w103 ^ state.w150;
+		state.w87	= 	state.w163 ^ state.w87;
+		state.w87	= 	state.w57 | state.w87;
+		state.w87	= 	state.w108 ^ state.w87;
+		state.w87	= 	state.w87 & state.w27;
+		state.w87	= 	state.w75 ^ state.w87;
+		state.w44	= 	state.w87 ^ state.w44;
+		state.w87	= 	state.w44 & ~ state.w6;
+		state.w75	= 	state.w6 & ~ state.w44;
+		state.w108	= 	state.w75 & ~ state.w28;
+		state.w108	= 	state.w75 ^ state.w108;
+		state.w108	= 	state.w108 & ~ state.w36;
+		state.w75	= 	state.w75 & ~ state.w28;
+		state.w75	= 	state.w87 ^ state.w75;
+		state.w163	= 	state.w75 & ~ state.w36;
+		state.w75	= 	state.w75 & ~ state.w36;
+		state.w103	= 	state.w44 ^ state.w6;
+		state.w126	= 	state.w103 & ~ state.w28;
+		state.w162	= 	state.w44 & state.w6;
+		// w6 & ~(w44 & w6) equals w6 & ~w44. For example, w6=1100 and w44=1010 give 1100 & ~1000 =
+		// 0100.
+		state.w115	= 	state.w6 & ~ state.w162;
+		state.w71	= 	state.w115 ^ state.w71;
+		state.w125	= 	state.w28 | state.w115;
+		state.w125	= 	state.w87 ^ state.w125;
+		state.w125	= 	state.w125 ^ state.w36;
+		state.w111	= 	state.w115 ^ state.w111;
+		state.w134	= 	state.w111 & ~ state.w36;
+		state.w75	= 	state.w111 ^ state.w75;
+		state.w13	= 	state.w162 ^ state.w13;
+		state.w160	= 	state.w13 ^ state.w160;
+		state.w92	= 	state.w162 & ~ state.w28;
+		state.w92	= 	state.w92 & ~ state.w36;
+		state.w92	= 	state.w115 ^ state.w92;
+		state.w115	= 	state.w28 | state.w162;
+		state.w67	= 	state.w6 | state.w44;
+		state.w114	= 	state.w67 & ~ state.w28;
+		state.w123	= 	state.w28 | state.w67;
+		state.w123	= 	state.w67 ^ state.w123;
+		state.w123	= 	state.w123 ^ state.w36;
+		state.w59	= 	state.w28 | state.w67;
+		state.w59	= 	state.w87 ^ state.w59;
+		state.w72	= 	state.w59 ^ state.w72;
+		state.w59	= 	state.w67 & ~ state.w28;
+		state.w59	= 	state.w162 ^ state.w59;
+		state.w59	= 	state.w59 & ~ state.w36;
+		state.w87	= 	state.w67 & ~ state.w6;
+		state.w163	= 	state.w87 ^ state.w163;
+		state.w126	= 	state.w87 ^ state.w126;
+		state.w128	= 	state.w126 ^ state.w128;
+		state.w126	= 	state.w36 & ~ state.w126;
+		state.w126	= 	state.w111 ^ state.w126;
+		state.w111	= 	state.w28 | state.w87;
+		state.w111	= 	state.w162 ^ state.w111;
+		state.w134	= 	state.w111 ^ state.w134;
+		state.w114	= 	state.w87 ^ state.w114;
+		state.w114	= 	state.w36 | state.w114;
+		state.w114	= 	state.w13 ^ state.w114;
+		state.w67	= 	state.w28 | state.w67;
+		state.w67	= 	state.w103 ^ state.w67;
+		state.w59	= 	state.w67 ^ state.w59;
+		// Last read of w48's round value. w78 here is its incoming value because w78 is reassigned
+		// only below. Swapping this line with the w78 assignments would change both results.
+		state.w48	= 	state.w78 & state.w48;
+		state.w48	= 	state.w69 ^ state.w48;
+		state.w86	= 	state.w48 | state.w86;
+		state.w86	= 	state.w131 ^ state.w86;
+		// w1 is updated here, and the blocks below combine the new w1 with w17, w25 and w33.
+		state.w1	= 	state.w86 ^ state.w1;
+		state.w86	= 	state.w17 & state.w1;
+		state.w131	= 	state.w17 & ~ state.w86;
+		state.w131	= 	state.w25 | state.w131;
+		state.w131	= 	state.w33 & state.w131;
+		state.w73	= 	state.w86 ^ state.w73;
+		state.w73	= 	state.w33 & ~ state.w73;
+		state.w133	= 	state.w73 ^ state.w133;
+		state.w133	= 	state.w63 | state.w133;
+		state.w73	= 	state.w86 & ~ state.w25;
+		state.w73	= 	state.w86 ^ state.w73;
+		state.w86	= 	state.w33 & state.w73;
+		state.w73	= 	state.w33 & ~ state.w73;
+		// w48 is scratch from here on.
+		state.w48	= 	state.w1 ^ state.w17;
+		state.w69	= 	state.w25 | state.w48;
+		state.w78	= 	state.w25 | state.w48;
+		state.w78	= 	state.w48 ^ state.w78;
+		state.w78	= 	state.w33 & ~ state.w78;
+		state.w67	= 	state.w48 & ~ state.w25;
+		state.w67	= 	state.w48 ^ state.w67;
+		state.w86	= 	state.w67 ^ state.w86;
+		state.w131	= 	state.w67 ^ state.w131;
+		state.w85	= 	state.w48 ^ state.w85;
+		state.w78	= 	state.w85 ^ state.w78;
+		state.w78	= 	state.w9 | state.w78;
+		state.w78	= 	state.w131 ^ state.w78;
+		state.w78	= 	state.w63 | state.w78;
+		state.w131	= 	state.w33 & state.w85;
+		state.w85	= 	state.w85 & ~ state.w33;
+		state.w48	= 	state.w25 | state.w48;
+		state.w48	= 	state.w1 ^ state.w48;
+		state.w67	= 	state.w1 & ~ state.w17;
+		state.w67	= 	state.w67 ^ state.w25;
+		state.w85	= 	state.w67 ^ state.w85;
+		state.w103	= 	state.w25 | state.w1;
+		state.w103	= 	state.w33 & ~ state.w103;
+		state.w103	= 	state.w48 ^ state.w103;
+		state.w103	= 	state.w103 & ~ state.w9;
+		state.w48	= 	state.w1 | state.w17;
+		state.w13	= 	state.w33 & state.w48;
+		state.w13	= 	state.w67 ^ state.w13;
+		state.w103	= 	state.w13 ^ state.w103;
+		state.w48	= 	state.w48 & ~ state.w17;
+		state.w131	= 	state.w48 ^ state.w131;
+		state.w131	= 	state.w9 | state.w131;
+		state.w131	= 	state.w86 ^ state.w131;
+		state.w131	= 	state.w63 & state.w131;
+		state.w65	= 	state.w1 | state.w65;
+		state.w65	= 	state.w97 ^ state.w65;
+		state.w60	= 	state.w65 ^ state.w60;
+		state.w65	= 	state.w38 | state.w60;
+		state.w128	= 	state.w60 & ~ state.w128;
+		state.w128	= 	state.w75 ^ state.w128;
+		state.w71	= 	state.w60 & state.w71;
+		state.w71	= 	state.w108 ^ state.w71;
+		state.w71	= 	state.w71 | state.w52;
+		state.w108	= 	state.w60 & ~ state.w22;
+		state.w75	= 	state.w22 | state.w108;
+		state.w94	= 	state.w60 & ~ state.w94;
+		state.w94	= 	state.w134 ^ state.w94;
+		state.w115	= 	state.w60 & ~ state.w115;
+		state.w115	= 	state.w163 ^ state.w115;
+		state.w115	= 	state.w52 | state.w115;
+		state.w163	= 	state.w22 | state.w60;
+		state.w92	= 	state.w60 & state.w92;
+		state.w92	= 	state.w125 ^ state.w92;
+		state.w71	= 	state.w92 ^ state.w71;
+		// w3 is updated here. Earlier reads (w3 & ~w19, w19 | w91 ^ w3, and others) used the
+		// incoming w3, while the w57 & w3 products near the end use this one.
+		state.w3	= 	state.w71 ^ state.w3;
+		state.w59	= 	state.w60 & ~ state.w59;
+		state.w59	= 	state.w126 ^ state.w59;
+		state.w115	= 	state.w59 ^ state.w115;
+		state.w115	= 	state.w115 ^ state.w17;
+		state.w59	= 	state.w60 & state.w22;
+		state.w126	= 	state.w22 & ~ state.w60;
+		state.w71	= 	state.w38 & ~ state.w126;
+		state.w92	= 	state.w22 & ~ state.w126;
+		state.w72	= 	state.w60 & state.w72;
+		state.w72	= 	state.w123 ^ state.w72;
+		state.w72	= 	state.w52 | state.w72;
+		state.w72	= 	state.w94 ^ state.w72;
+		// w23 is updated here, after the w15 block read its incoming value.
+		state.w23	= 	state.w72 ^ state.w23;
+		state.w160	= 	state.w60 & state.w160;
+		state.w160	= 	state.w114 ^ state.w160;
+		state.w160	= 	state.w160 & ~ state.w52;
+		state.w160	= 	state.w128 ^ state.w160;
+		// w5 is updated here. The w37 | w5 style reads above used the incoming w5, and the w27 and
+		// w84 combinations below use this one.
+		state.w5	= 	state.w160 ^ state.w5;
+		state.w160	= 	state.w60 ^ state.w22;
+		state.w127	= 	state.w1 | state.w127;
+		state.w127	= 	state.w80 ^ state.w127;
+		state.w10	= 	state.w127 ^ state.w10;
+		state.w127	= 	state.w1 & ~ state.w25;
+		state.w127	= 	state.w17 ^ state.w127;
+		state.w73	= 	state.w127 ^ state.w73;
+		state.w127	= 	state.w25 | state.w1;
+		state.w127	= 	state.w1 ^ state.w127;
+		state.w80	= 	state.w33 & ~ state.w127;
+		state.w80	= 	state.w69 ^ state.w80;
+		state.w80	= 	state.w9 | state.w80;
+		state.w137	= 	state.w1 | state.w137;
+		state.w137	= 	state.w152 ^ state.w137;
+		state.w8	= 	state.w137 ^ state.w8;
+		state.w151	= 	state.w8 & state.w151;
+		state.w151	= 	state.w116 ^ state.w151;
+		state.w151	= 	state.w62 & state.w151;
+		state.w157	= 	state.w8 & state.w157;
+		state.w157	= 	state.w79 ^ state.w157;
+		state.w157	= 	state.w157 | state.w62;
+		state.w76	= 	state.w8 & state.w76;
+		state.w76	= 	state.w139 ^ state.w76;
+		state.w76	= 	state.w62 | state.w76;
+		state.w120	= 	state.w8 & state.w120;
+		state.w120	= 	state.w91 ^ state.w120;
+		state.w120	= 	state.w120 & ~ state.w62;
+		state.w161	= 	state.w8 & state.w161;
+		state.w161	= 	state.w113 ^ state.w161;
+		state.w76	= 	state.w161 ^ state.w76;
+		// w41 is updated here, so the w57/w41 products near the end use the new w41.
+		state.w41	= 	state.w76 ^ state.w41;
+		state.w164	= 	state.w8 & ~ state.w164;
+		state.w164	= 	state.w142 ^ state.w164;
+		state.w157	= 	state.w164 ^ state.w157;
+		// w27 is updated here, after the w19 block read its incoming value.
+		state.w27	= 	state.w157 ^ state.w27;
+		state.w157	= 	state.w5 & ~ state.w27;
+		state.w157	= 	state.w5 ^ state.w157;
+		state.w142	= 	state.w27 | state.w5;
+		state.w76	= 	state.w5 ^ state.w27;
+		state.w161	= 	state.w5 & ~ state.w27;
+		state.w151	= 	state.w164 ^ state.w151;
+		// w31 is updated here; the w15 and w39 combinations below read this value.
+		state.w31	= 	state.w151 ^ state.w31;
+		state.w110	= 	state.w8 & state.w110;
+		state.w110	= 	state.w150 ^ state.w110;
+		state.w120	= 	state.w110 ^ state.w120;
+		// w84 is updated here, after the w37/w5 block read its incoming value. The later w21 block
+		// uses this one.
+		state.w84	= 	state.w120 ^ state.w84;
+		state.w120	= 	state.w5 | state.w84;
+		state.w110	= 	state.w5 & ~ state.w84;
+		state.w64	= 	state.w64 & ~ state.w1;
+		state.w64	= 	state.w145 ^ state.w64;
+		state.w58	= 	state.w64 ^ state.w58;
+		state.w64	= 	state.w42 & state.w58;
+		state.w145	= 	state.w34 ^ state.w58;
+		state.w150	= 	state.w42 & state.w145;
+		state.w151	= 	state.w34 & ~ state.w58;
+		state.w164	= 	state.w58 | state.w151;
+		state.w113	= 	state.w34 | state.w58;
+		state.w91	= 	state.w58 & ~ state.w34;
+		state.w139	= 	state.w58 & ~ state.w91;
+		state.w79	= 	state.w50 & ~ state.w91;
+		state.w116	= 	state.w1 & ~ state.w25;
+		state.w137	= 	state.w116 & ~ state.w33;
+		state.w137	= 	state.w9 | state.w137;
+		state.w137	= 	state.w85 ^ state.w137;
+		state.w133	= 	state.w137 ^ state.w133;
+		state.w40	= 	state.w133 ^ state.w40;
+		state.w140	= 	state.w40 & ~ state.w140;
+		state.w140	= 	state.w136 ^ state.w140;
+		state.w15	= 	state.w140 ^ state.w15;
+		state.w140	= 	state.w15 & ~ state.w23;
+		state.w136	= 	state.w31 | state.w15;
+		state.w133	= 	state.w15 & state.w23;
+		state.w89	= 	state.w40 & ~ state.w89;
+		state.w89	= 	state.w158 ^ state.w89;
+		state.w89	= 	state.w89 ^ state.w1;
+		state.w158	= 	state.w89 & state.w115;
+		state.w95	= 	state.w40 & ~ state.w95;
+		state.w95	= 	state.w107 ^ state.w95;
+		// Second update of w37. The w5 and w21 combinations below read this value.
+		state.w37	= 	state.w95 ^ state.w37;
+		state.w95	= 	state.w37 & ~ state.w5;
+		state.w107	= 	state.w5 | state.w37;
+		state.w93	= 	state.w40 & state.w93;
+		state.w93	= 	state.w159 ^ state.w93;
+		// Second update of w19.
+		state.w19	= 	state.w93 ^ state.w19;
+		state.w93	= 	state.w19 & ~ state.w27;
+		state.w159	= 	state.w27 | state.w19;
+		state.w116	= 	state.w33 & state.w116;
+		state.w116	= 	state.w127 ^ state.w116;
+		state.w116	= 	state.w9 | state.w116;
+		state.w116	= 	state.w73 ^ state.w116;
+		state.w131	= 	state.w116 ^ state.w131;
+		// w26 is updated here. The earlier w26 & w34 read near the start used its incoming value,
+		// and the w26 block below uses this one.
+		state.w26	= 	state.w131 ^ state.w26;
+		state.w131	= 	state.w26 & ~ state.w113;
+		state.w131	= 	state.w42 & state.w131;
+		state.w73	= 	state.w26 & ~ state.w58;
+		state.w73	= 	state.w42 | state.w73;
+		state.w113	= 	state.w113 ^ state.w26;
+		state.w131	= 	state.w113 ^ state.w131;
+		state.w127	= 	state.w26 & state.w34;
+		state.w127	= 	state.w58 ^ state.w127;
+		state.w127	= 	state.w42 & state.w127;
+		state.w137	= 	state.w26 & ~ state.w91;
+		state.w137	= 	state.w151 ^ state.w137;
+		state.w85	= 	state.w42 & state.w137;
+		state.w85	= 	state.w139 ^ state.w85;
+		state.w152	= 	state.w26 & state.w164;
+		state.w152	= 	state.w34 ^ state.w152;
+		state.w64	= 	state.w152 ^ state.w64;
+		state.w64	= 	state.w50 & state.w64;
+		state.w152	= 	state.w135 | state.w26;
+		state.w69	= 	state.w2 | state.w152;
+		state.w152	= 	state.w2 | state.w152;
+		state.w152	= 	state.w26 ^ state.w152;
+		state.w128	= 	state.w26 & ~ state.w34;
+		state.w128	= 	state.w145 ^ state.w128;
+		state.w114	= 	state.w42 & state.w128;
+		state.w128	= 	state.w128 & ~ state.w42;
+		state.w72	= 	state.w26 & ~ state.w139;
+		state.w72	= 	state.w58 ^ state.w72;
+		state.w94	= 	state.w26 & state.w135;
+		state.w123	= 	state.w94 & ~ state.w34;
+		state.w123	= 	state.w118 ^ state.w123;
+		state.w123	= 	state.w123 & ~ state.w105;
+		state.w125	= 	state.w94 & ~ state.w2;
+		state.w134	= 	state.w94 ^ state.w2;
+		state.w134	= 	state.w134 | state.w34;
+		state.w134	= 	state.w94 ^ state.w134;
+		state.w134	= 	state.w105 | state.w134;
+		state.w97	= 	state.w26 & ~ state.w91;
+		state.w97	= 	state.w91 ^ state.w97;
+		state.w97	= 	state.w97 & ~ state.w42;
+		state.w97	= 	state.w137 ^ state.w97;
+		state.w79	= 	state.w97 ^ state.w79;
+		state.w97	= 	state.w135 ^ state.w26;
+		state.w69	= 	state.w97 ^ state.w69;
+		state.w137	= 	state.w34 & state.w69;
+		state.w137	= 	state.w105 | state.w137;
+		state.w69	= 	state.w34 & ~ state.w69;
+		state.w86	= 	state.w2 | state.w97;
+		state.w48	= 	state.w86 | state.w34;
+		state.w48	= 	state.w152 ^ state.w48;
+		state.w134	= 	state.w48 ^ state.w134;
+		state.w134	= 	state.w10 & state.w134;
+		state.w86	= 	state.w86 & ~ state.w34;
+		state.w48	= 	state.w26 & ~ state.w135;
+		state.w96	= 	state.w48 ^ state.w96;
+		state.w96	= 	state.w96 & ~ state.w105;
+		state.w152	= 	state.w48 ^ state.w2;
+		state.w48	= 	state.w26 & ~ state.w48;
+		state.w48	= 	state.w2 | state.w48;
+		state.w48	= 	state.w94 ^ state.w48;
+		state.w48	= 	state.w34 & ~ state.w48;
+		state.w48	= 	state.w97 ^ state.w48;
+		state.w13	= 	state.w26 & state.w91;
+		state.w13	= 	state.w91 ^ state.w13;
+		state.w13	= 	state.w42 & ~ state.w13;
+		state.w13	= 	state.w113 ^ state.w13;
+		state.w64	= 	state.w13 ^ state.w64;
+		state.w13	= 	state.w26 & ~ state.w34;
+		state.w13	= 	state.w58 ^ state.w13;
+		state.w128	= 	state.w13 ^ state.w128;
+		state.w128	= 	state.w50 & ~ state.w128;
+		state.w113	= 	state.w42 & ~ state.w13;
+		state.w113	= 	state.w72 ^ state.w113;
+		state.w113	= 	state.w50 & state.w113;
+		state.w72	= 	state.w26 & ~ state.w145;
+		state.w72	= 	state.w145 ^ state.w72;
+		state.w150	= 	state.w72 ^ state.w150;
+		state.w150	= 	state.w50 & ~ state.w150;
+		state.w150	= 	state.w85 ^ state.w150;
+		state.w150	= 	state.w4 | state.w150;
+		state.w72	= 	state.w42 & ~ state.w72;
+		state.w85	= 	state.w26 & ~ state.w151;
+		state.w85	= 	state.w145 ^ state.w85;
+		state.w85	= 	state.w42 | state.w85;
+		state.w85	= 	state.w13 ^ state.w85;
+		state.w113	= 	state.w85 ^ state.w113;
+		state.w150	= 	state.w113 ^ state.w150;
+		// Second update of w7. The w7 & w136 below uses it, while the earlier w7 reads in the w37
+		// and w15 blocks used the first update.
+		state.w7	= 	state.w150 ^ state.w7;
+		state.w136	= 	state.w7 & state.w136;
+		state.w150	= 	state.w26 & ~ state.w34;
+		state.w150	= 	state.w139 ^ state.w150;
+		state.w139	= 	state.w42 & ~ state.w150;
+		state.w139	= 	state.w150 ^ state.w139;
+		state.w150	= 	state.w26 & state.w58;
+		state.w150	= 	state.w145 ^ state.w150;
+		state.w145	= 	state.w42 & state.w150;
+		state.w145	= 	state.w34 ^ state.w145;
+		state.w145	= 	state.w50 & state.w145;
+		state.w145	= 	state.w127 ^ state.w145;
+		state.w145	= 	state.w4 | state.w145;
+		state.w73	= 	state.w150 ^ state.w73;
+		state.w128	= 	state.w73 ^ state.w128;
+		state.w145	= 	state.w128 ^ state.w145;
+		// w21 is updated here, and the w37/w5/w84 combinations below read this value.
+		state.w21	= 	state.w145 ^ state.w21;
+		state.w145	= 	state.w37 & ~ state.w21;
+		state.w128	= 	state.w37 & ~ state.w145;
+		state.w107	= 	state.w145 ^ state.w107;
+		state.w107	= 	state.w107 & ~ state.w84;
+		state.w107	= 	state.w21 ^ state.w107;
+		state.w73	= 	state.w5 | state.w145;
+		state.w73	= 	state.w37 ^ state.w73;
+		state.w73	= 	state.w84 | state.w73;
+		state.w150	= 	state.w5 | state.w145;
+		state.w127	= 	state.w145 & ~ state.w5;
+		state.w113	= 	state.w21 & ~ state.w37;
+		state.w85	= 	state.w5 | state.w113;
+		state.w13	= 	state.w5 | state.w113;
+		state.w13	= 	state.w128 ^ state.w13;
+		state.w128	= 	state.w37 | state.w113;
+		state.w85	= 	state.w128 ^ state.w85;
+		state.w85	= 	state.w84 | state.w85;
+		state.w128	= 	state.w128 & ~ state.w5;
+		state.w128	= 	state.w21 ^ state.w128;
+		state.w85	= 	state.w128 ^ state.w85;
+		state.w113	= 	state.w113 & ~ state.w5;
+		state.w113	= 	state.w145 ^ state.w113;
+		state.w110	= 	state.w113 ^ state.w110;
+		state.w113	= 	state.w37 | state.w21;
+		state.w95	= 	state.w113 ^ state.w95;
+		state.w113	= 	state.w84 & ~ state.w95;
+		state.w113	= 	state.w21 ^ state.w113;
+		state.w73	= 	state.w95 ^ state.w73;
+		state.w95	= 	state.w21 ^ state.w5;
+		state.w145	= 	state.w95 | state.w84;
+		state.w145	= 	state.w127 ^ state.w145;
+		state.w95	= 	state.w95 | state.w84;
+		state.w95	= 	state.w13 ^ state.w95;
+		state.w13	= 	state.w21 ^ state.w37;
+		state.w150	= 	state.w13 ^ state.w150;
+		state.w120	= 	state.w150 ^ state.w120;
+		state.w150	= 	state.w26 & state.w164;
+		state.w72	= 	state.w150 ^ state.w72;
+		state.w72	= 	state.w50 & state.w72;
+		state.w72	= 	state.w131 ^ state.w72;
+		state.w72	= 	state.w72 & ~ state.w4;
+		state.w72	= 	state.w79 ^ state.w72;
+		state.w57	= 	state.w72 ^ state.w57;
+		// w72/w79 and w131/w150/w128 receive identical products as separate copies.
+		state.w72	= 	state.w57 & ~ state.w41;
+		state.w79	= 	state.w57 & ~ state.w41;
+		state.w131	= 	state.w57 & state.w41;
+		state.w150	= 	state.w57 & state.w41;
+		state.w13	= 	state.w57 & state.w3;
+		state.w127	= 	state.w41 ^ state.w57;
+		state.w127	= 	state.w3 & state.w127;
+		state.w128	= 	state.w57 & state.w41;
+		state.w164	= 	state.w26 & state.w164;
+		state.w164	= 	state.w151 ^ state.w164;
+		state.w114	= 	state.w164 ^ state.w114;
+		state.w114	= 	state.w50 & ~ state.w114;
+		state.w114	= 	state.w139 ^ state.w114;
+		state.w114	= 	state.w114 & ~ state.w4;
+		state.w114	= 	state.w64 ^ state.w114;
+		state.w47	= 	state.w114 ^ state.w47;
+		state.w114	= 	state.w135 & ~ state.w26;
+		state.w64	= 	state.w114 | state.w26;
+		state.w139	= 	state.w64 & ~ state.w2;
+		state.w139	= 	state.w135 ^ state.w139;
+		state.w86	= 	state.w139 ^ state.w86;
+		state.w137	= 	state.w86 ^ state.w137;
+		state.w134	= 	state.w137 ^ state.w134;
+		// w25 here has the value given by the first fold near the start of the round.
+		state.w134	= 	state.w134 ^ state.w25;
+		state.w137	= 	state.w115 | state.w134;
+		state.w86	= 	state.w134 & ~ state.w115;
+		state.w164	= 	state.w115 | state.w134;
+		state.w151	= 	state.w134 & ~ state.w115;
+		state.w69	= 	state.w139 ^ state.w69;
+		state.w64	= 	state.w64 & ~ state.w2;
+		state.w64	= 	state.w64 & ~ state.w34;
+		state.w64	= 	state.w125 ^ state.w64;
+		state.w64	= 	state.w10 & ~ state.w64;
+		state.w141	= 	state.w114 ^ state.w141;
+		state.w141	= 	state.w141 | state.w34;
+		state.w141	= 	state.w2 ^ state.w141;
+		state.w141	= 	state.w105 | state.w141;
+		state.w125	= 	state.w2 | state.w114;
+		state.w125	= 	state.w135 ^ state.w125;
+		state.w91	= 	state.w34 & state.w125;
+		state.w91	= 	state.w152 ^ state.w91;
+		state.w91	= 	state.w91 & ~ state.w105;
+		state.w91	= 	state.w48 ^ state.w91;
+		state.w125	= 	state.w125 & ~ state.w34;
+		state.w125	= 	state.w97 ^ state.w125;
+		state.w141	= 	state.w125 ^ state.w141;
+		state.w125	= 	state.w114 & ~ state.w2;
+		state.w125	= 	state.w114 ^ state.w125;
+		state.w125	= 	state.w34 & state.w125;
+		state.w125	= 	state.w118 ^ state.w125;
+		state.w123	= 	state.w125 ^ state.w123;
+		state.w123	= 	state.w10 & ~ state.w123;
+		state.w123	= 	state.w91 ^ state.w123;
+		// w39 is updated here, and the final products pair it with the w31 set earlier in the
+		// round.
+		state.w39	= 	state.w123 ^ state.w39;
+		state.w123	= 	state.w39 & ~ state.w31;
+		state.w91	= 	state.w31 ^ state.w39;
+		state.w125	= 	state.w39 & ~ state.w31;
+		state.w118	= 	state.w39 & state.w31;
+		state.w48	= 	state.w39 & state.w31;
+		state.w67	= 	state.w2 | state.w114;
+		state.w67	= 	state.w97 ^ state.w67;
+	}
+}
