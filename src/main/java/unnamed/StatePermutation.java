@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.android.gms.internal.zzca;
 
-//relatively self contained though it uses BitsliceState;
 final class StatePermutation implements zzca {
 
 	/**
