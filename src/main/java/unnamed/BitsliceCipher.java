@@ -34,7 +34,7 @@ final class BitsliceCipher implements zzca
     // Mixes the shared state words in place with a fixed sequence of bitwise
     // operations; the array arguments are not read.
     @Override
-    public final void zzb(final byte[] array, final byte[] array2) {
+    public final void zzb(final byte[] firstBytes, final byte[] secondBytes) {
         // Every step below is a read-modify-write of shared fields, with no lock and no early
         // exit, so the method needs exclusive use of the state for the whole call. Null arrays are
         // accepted because neither argument is touched. Steps run strictly in order: the ag
@@ -1175,9 +1175,9 @@ final class BitsliceCipher implements zzca
     }
     
     // The extra argument only distinguishes this constructor and is ignored.
-    BitsliceCipher(final BitsliceState bitsliceState, final byte b) {
+    BitsliceCipher(final BitsliceState state, final byte ignored) {
         // Delegates to the private constructor, so the same null and sharing behaviour applies to
         // instances made here.
-        this(bitsliceState);
+        this(state);
     }
 }

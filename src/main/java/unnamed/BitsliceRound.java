@@ -26,16 +26,16 @@ final class BitsliceRound implements zzca {
 	}
 
 	/**
-	 * The marker byte is neither stored nor read, so both constructors yield the same object for
+	 * The byte is neither stored nor read, so both constructors yield the same object for
 	 * the same state.
 	 */
-	BitsliceRound(BitsliceState state, byte marker) {
+	BitsliceRound(BitsliceState state, byte ignored) {
 		this(state);
 	}
 
 	// Applies one bitsliced round to the shared state words; the byte arrays are not read.
 	@Override
-	public final void zzb(byte[] input, byte[] output) {
+	public final void zzb(byte[] firstBytes, byte[] secondBytes) {
 
 		// Neither byte array is dereferenced, so null arrays are accepted. The statements must run
 		// in the order written: most words act as scratch registers that are overwritten several

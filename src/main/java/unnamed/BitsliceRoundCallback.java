@@ -42,7 +42,7 @@ final class BitsliceRoundCallback implements zzca {
 
   // Mixes the shared state words in place; the byte arrays are not read or written.
   @Override
-  public final void zzb(byte[] input, byte[] output) {
+  public final void zzb(byte[] firstBytes, byte[] secondBytes) {
     // W ^ cg stays in cg only long enough to be folded into E on the next line. cg is then reused
     // at once to hold E & U, so this first XOR survives only through E.
     state.cg = state.W ^ state.cg;

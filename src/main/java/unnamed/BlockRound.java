@@ -21,8 +21,8 @@ final class BlockRound
     }
 
     // The byte parameter only distinguishes this constructor's signature; its value is ignored.
-    BlockRound(BitsliceState bitsliceState, byte ignored) {
-        this(bitsliceState);
+    BlockRound(BitsliceState state, byte ignored) {
+        this(state);
     }
 
     /**

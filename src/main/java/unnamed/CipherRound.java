@@ -23,13 +23,13 @@ final class CipherRound implements zzca {
     }
 
     // Extra parameter only distinguishes this constructor from the private one.
-    CipherRound(BitsliceState state, byte b) {
+    CipherRound(BitsliceState state, byte ignored) {
         this(state);
     }
 
     // Runs one fixed pass of the boolean network over the shared state words; the arrays are not read.
     @Override
-    public final void zzb(byte[] round, byte[] rounds) {
+    public final void zzb(byte[] firstBytes, byte[] secondBytes) {
         // Every statement is a bitwise AND, OR, XOR or complement on the shared fields. Each bit
         // position is therefore computed on its own, and nothing can carry or overflow. For
         // example, wap = 0b1100 and wI = 0b1010 give 0b1100 & 0b0101 = 0b0100. The fields serve as

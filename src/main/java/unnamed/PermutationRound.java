@@ -22,14 +22,14 @@ final class PermutationRound implements zzca
     /**
      * The byte argument is ignored. This overload only forwards to the private constructor.
      */
-    PermutationRound(BitsliceState state, byte unused)
+    PermutationRound(BitsliceState state, byte ignored)
     {
         this(state);
     }
 
     // One fixed bitsliced boolean mixing step over the shared state; the byte arrays are not read.
     @Override
-    public final void zzb(byte[] key, byte[] data)
+    public final void zzb(byte[] firstBytes, byte[] secondBytes)
     {
         // Order carries the result: most fields are both inputs and scratch registers, and later
         // lines often rewrite a field that earlier lines still had to read first. Moving a line

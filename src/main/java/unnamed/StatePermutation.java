@@ -14,16 +14,16 @@ final class StatePermutation implements zzca {
 	 * Stores the given reference as is, with no copy and no null check. A null state only fails,
 	 * with a NullPointerException, at the first field access in zzb.
 	 */
-	private StatePermutation(BitsliceState bs) {
-		this.state = bs;
+	private StatePermutation(BitsliceState state) {
+		this.state = state;
 	}
 
 	/**
 	 * Delegates to the private constructor, so this is the only form code outside the class can
 	 * use to build the permutation.
 	 */
-	StatePermutation(BitsliceState bs, byte ignored) {
-		this(bs);
+	StatePermutation(BitsliceState state, byte ignored) {
+		this(state);
 	}
 
 	/**
@@ -34,7 +34,7 @@ final class StatePermutation implements zzca {
 	 * read, so no assignment may move past a later read or write of the same field.
 	 */
 	@Override
-	public final void zzb(byte[] input, byte[] output){
+	public final void zzb(byte[] firstBytes, byte[] secondBytes){
 
 		// Updates the state's words in place with a fixed sequence of bitwise operations.
 		state.ck=state.bD^state.ck;state.ck=state.ak & (~state.ck);state.aS=state.aU^state.aS;state.ci=state.aS^state.ci;state.aq=state.ci^state.aq;state.ck=

@@ -7,5 +7,5 @@ package com.google.android.gms.internal;
 
 public interface zzca {
 
-    void zzb(byte[] array, byte[] array2);
+    void zzb(byte[] firstBytes, byte[] secondBytes);
 }
