@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.google.android.gms.internal.zzca;
 import java.lang.reflect.Field;
 import java.util.Random;
+import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -16,71 +17,52 @@ class RoundsTest {
 
     @Test
     void bitsliceCipher() throws IllegalAccessException {
-        BitsliceState state = seeded();
-        zzca round = new BitsliceCipher(state, (byte) 0);
-        round.zzb(null, null);
-        assertEquals(0x82f075f30cb83a68L, fold(state));
+        assertEquals(0x82f075f30cb83a68L, foldAfter(state -> new BitsliceCipher(state, (byte) 0)));
     }
 
     @Test
     void bitsliceRound() throws IllegalAccessException {
-        BitsliceState state = seeded();
-        zzca round = new BitsliceRound(state, (byte) 0);
-        round.zzb(null, null);
-        assertEquals(0xb2cb50a8200debb7L, fold(state));
+        assertEquals(0xb2cb50a8200debb7L, foldAfter(state -> new BitsliceRound(state, (byte) 0)));
     }
 
     @Test
     void bitsliceRoundCallback() throws IllegalAccessException {
-        BitsliceState state = seeded();
-        zzca round = new BitsliceRoundCallback(state, (byte) 0);
-        round.zzb(null, null);
-        assertEquals(0x009b84d4d23f38d7L, fold(state));
+        assertEquals(0x009b84d4d23f38d7L,
+            foldAfter(state -> new BitsliceRoundCallback(state, (byte) 0)));
     }
 
     @Test
     void blockRound() throws IllegalAccessException {
-        BitsliceState state = seeded();
-        zzca round = new BlockRound(state, (byte) 0);
-        round.zzb(null, null);
-        assertEquals(0x50dc30e30a5fd96bL, fold(state));
+        assertEquals(0x50dc30e30a5fd96bL, foldAfter(state -> new BlockRound(state, (byte) 0)));
     }
 
     @Test
     void cipherRound() throws IllegalAccessException {
-        BitsliceState state = seeded();
-        zzca round = new CipherRound(state, (byte) 0);
-        round.zzb(null, null);
-        assertEquals(0x4ef1f8c15f893d3eL, fold(state));
+        assertEquals(0x4ef1f8c15f893d3eL, foldAfter(state -> new CipherRound(state, (byte) 0)));
     }
 
     @Test
     void permutationRound() throws IllegalAccessException {
-        BitsliceState state = seeded();
-        zzca round = new PermutationRound(state, (byte) 0);
-        round.zzb(null, null);
-        assertEquals(0x3707233b1052e7a0L, fold(state));
+        assertEquals(0x3707233b1052e7a0L,
+            foldAfter(state -> new PermutationRound(state, (byte) 0)));
     }
 
     @Test
     void statePermutation() throws IllegalAccessException {
-        BitsliceState state = seeded();
-        zzca round = new StatePermutation(state, (byte) 0);
-        round.zzb(null, null);
-        assertEquals(0x1490f432b828d7cfL, fold(state));
+        assertEquals(0x1490f432b828d7cfL,
+            foldAfter(state -> new StatePermutation(state, (byte) 0)));
     }
 
-    // Sets every word, field by field in declared order, from one fixed seed.
-    private static BitsliceState seeded() throws IllegalAccessException {
+    // Sets every word, field by field in declared order, from one fixed seed, runs the round that
+    // build makes over that state through zzca, and folds every word afterwards.
+    private static long foldAfter(Function<BitsliceState, zzca> build)
+            throws IllegalAccessException {
         BitsliceState state = new BitsliceState();
         Random random = new Random(1);
         for (Field field : BitsliceState.class.getDeclaredFields()) {
             field.setLong(state, random.nextLong());
         }
-        return state;
-    }
-
-    private static long fold(BitsliceState state) throws IllegalAccessException {
+        build.apply(state).zzb(null, null);
         long fold = 0;
         for (Field field : BitsliceState.class.getDeclaredFields()) {
             fold = 31 * fold + field.getLong(state);
